@@ -58,5 +58,6 @@ public class Reward_activity extends Dialog {
         view.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        view.setAttributes(params);
     }
 }
