@@ -53,11 +53,11 @@ public class Reward_activity extends Dialog {
     public void show() {
         // The window exists only after super.show().
         super.show();
-        Window view = getWindow();
-        WindowManager.LayoutParams params = view.getAttributes();
-        view.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
+        Window window = getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        view.setAttributes(params);
+        window.setAttributes(params);
     }
 }
